@@ -417,7 +417,7 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] FAB = {
-            0x7f010006, 0x7f010007
+            attr.bg_color, attr.bg_color_pressed
         };
         public static final int FAB_bg_color = 0;
         public static final int FAB_bg_color_pressed = 1;
