@@ -421,5 +421,5 @@ public final class R {
         };
         public static final int FAB_bg_color = 0;
         public static final int FAB_bg_color_pressed = 1;
-    };
+    }
 }
